@@ -1,0 +1,7 @@
+package com.evmelor.simsapp.models.apis_model;
+
+/**
+ * Declares no fields, so an instance carries no benefit data.
+ */
+public class GetEmployeeHistoryById_Data_EmployeeBenefits {
+}
