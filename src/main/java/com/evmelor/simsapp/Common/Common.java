@@ -21,12 +21,12 @@ public class Common {
 
 
   public static Retrofit retrofit= new Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:91/api/ERP/")
+            .baseUrl(System.getProperty("simsapp.server", "http://203.0.113.10:91") + "/api/ERP/")
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create()).build();
 
     public static Retrofit retrofitLogin=new Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:91/api/TeleMedicine/")
+            .baseUrl(System.getProperty("simsapp.server", "http://203.0.113.10:91") + "/api/TeleMedicine/")
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build();
