@@ -45,6 +45,7 @@ import com.evmelor.simsapp.models.apis_model.DeleteGRN_Model;
 import com.evmelor.simsapp.models.apis_model.EditGRN_Data;
 import com.evmelor.simsapp.models.apis_model.EditGRN_Model;
 import com.evmelor.simsapp.models.apis_model.GetAllInventoryProducts_Data;
+import com.evmelor.simsapp.models.apis_model.GetAllInventoryProducts_Model;
 import com.evmelor.simsapp.models.apis_model.GetList_Data;
 import com.evmelor.simsapp.models.apis_model.GetList_Model;
 import com.evmelor.simsapp.models.apis_model.LOV_model;
@@ -899,8 +900,23 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
                                                        // already has.
                                                        linearLayoutManager=new LinearLayoutManager(ListActivity.this);
                                                        preview_product_recyclerview.setLayoutManager(linearLayoutManager);
-                                                       product_recyclerview_adapter=new Product_preview_products_recyclerview_adapte(getProductList());
-                                                       preview_product_recyclerview.setAdapter(product_recyclerview_adapter);
+                                                       // getProductList pairs the lines with productNames, so the products of the record's
+                                                       // store are loaded first.
+                                                       apis.GET_ALL_INVENTORY_PRODUCTS_MODEL_CALL("", "", editApiResponse.getObj().getStoreId()).enqueue(new Callback<GetAllInventoryProducts_Model>() {
+                                                           @Override
+                                                           public void onResponse(Call<GetAllInventoryProducts_Model> call, Response<GetAllInventoryProducts_Model> response) {
+                                                               if (response.isSuccessful() && response.body().isStatus()) {
+                                                                   productNames = response.body().getData();
+                                                               }
+                                                               product_recyclerview_adapter=new Product_preview_products_recyclerview_adapte(getProductList());
+                                                               preview_product_recyclerview.setAdapter(product_recyclerview_adapter);
+                                                           }
+
+                                                           @Override
+                                                           public void onFailure(Call<GetAllInventoryProducts_Model> call, Throwable t) {
+                                                               Toast.makeText(ListActivity.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                                                           }
+                                                       });
                                                    } else {
                                                        Toast.makeText(ListActivity.this, "Data is null", Toast.LENGTH_SHORT).show();
                                                    }

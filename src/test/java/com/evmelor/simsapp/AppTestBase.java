@@ -18,6 +18,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evmelor.simsapp.Common.Common;
+import com.evmelor.simsapp.interfaces.Apis;
+import com.evmelor.simsapp.models.apis_model.Post_SaveInventory_Request;
+import com.evmelor.simsapp.models.apis_model.Post_SaveInventory_Request_InventoryDetails;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import org.junit.Before;
@@ -114,6 +118,18 @@ public abstract class AppTestBase {
 
     static AlertDialog dialog() {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    /** Saves a record of one line for amir at Central Hospital through the server's API, as the app does. */
+    static String saveRecord(String storeId, String productId, String quantity, String date) throws java.io.IOException {
+        java.util.ArrayList<Post_SaveInventory_Request_InventoryDetails> lines = new java.util.ArrayList<>();
+        lines.add(new Post_SaveInventory_Request_InventoryDetails("0", false, productId, quantity, "2", "", "0", "0", "", "11", "11"));
+        Post_SaveInventory_Request request = new Post_SaveInventory_Request("0", "1", storeId, date, "", "71", "81", "91", "61", "51", "41", "31", "", "11", "11", lines);
+        return Common.retrofit.create(Apis.class).SAVE_INVENTORY_MODEL_CALL(request).execute().body().getData();
+    }
+
+    static String today() {
+        return new java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.getDefault()).format(new java.util.Date());
     }
 
     /** Logs in through SplashScreen's LoginActivity as a user with one location and reaches the list. */
