@@ -622,7 +622,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                     selectedbatchItems = "";
                 } else {
                     if (isConnected()) {
-                        selectedbatchItems = batchItems.get(position - 1);
+                        selectedbatchItems = batchItems.get(position);
                     } else {
                         selectedbatchItems = batchItems.get(position);
                     }

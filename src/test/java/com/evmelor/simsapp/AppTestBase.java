@@ -84,6 +84,7 @@ public abstract class AppTestBase {
 
     /** Takes the next started activity, which must be of the given class, and starts it. */
     <T extends Activity> T next(Class<T> type) {
+        idle();
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("no activity started, expected " + type.getSimpleName(), intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -105,11 +106,13 @@ public abstract class AppTestBase {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Row views of a list, laid out again as the screen is when the keyboard hides after a choice. */
     static View row(RecyclerView list, int position) {
-        idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
+        waitFor("row " + position, () -> {
+            list.requestLayout();
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static String toast() {
@@ -118,6 +121,59 @@ public abstract class AppTestBase {
 
     static AlertDialog dialog() {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    /** The newest success or failure dialog the app shows (message_dialog_screen) that is still open, or null. */
+    static AlertDialog messageDialog() {
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(R.id.failed_image) != null) {
+                return (AlertDialog) shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    static String messageText() {
+        return text(messageDialog().getWindow().getDecorView(), R.id.message);
+    }
+
+    /** Opens the entry form from the list's FAB and waits for its lists of values. */
+    MainActivity openForm(Activity from) {
+        from.findViewById(R.id.addFloatingbtn).performClick();
+        MainActivity form = next(MainActivity.class);
+        waitFor("the lists of values", () -> ((MaterialSpinner) form.findViewById(R.id.store_spinner)).getItems() != null);
+        return form;
+    }
+
+    /** Taps product i of the form's product list and waits for its stock and unit. */
+    static void tapProduct(MainActivity form, int i) {
+        row(form.findViewById(R.id.product_recyclerview), i).findViewById(R.id.linearlayout).performClick();
+        waitFor("the stock", () -> !text(form.getWindow().getDecorView(), R.id.stockInHandTxt).startsWith("loading"));
+        idle();
+    }
+
+    /** Chooses store i of the form and waits for its products. */
+    static void chooseStore(MainActivity form, int i) {
+        choose(form.findViewById(R.id.store_spinner), i);
+        waitFor("the products", () -> ((RecyclerView) form.findViewById(R.id.product_recyclerview)).getAdapter() != null
+                && ((RecyclerView) form.findViewById(R.id.product_recyclerview)).getAdapter().getItemCount() > 0);
+    }
+
+    /** Adds product i with a quantity (and batch j if above 0) to the grid. */
+    static void addLine(MainActivity form, int product, String quantity, int batch) {
+        tapProduct(form, product);
+        if (batch > 0) {
+            choose(form.findViewById(R.id.Batch_No_spinner), batch);
+        }
+        ((TextView) form.findViewById(R.id.quantityEdt)).setText(quantity);
+        form.findViewById(R.id.addToCart).performClick();
+        idle();
+    }
+
+    static int lines(MainActivity form) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) form.findViewById(R.id.product_preview_recyclerview)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
     }
 
     /** Saves a record of one line for amir at Central Hospital through the server's API, as the app does. */
