@@ -1621,6 +1621,8 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                             });
                     AlertDialog alert11 = builder.create();
                     alert11.show();
+                    // The queued entry is saved; it goes to the server with the next upload.
+                    return;
                 }
             }
             apis.SAVE_INVENTORY_MODEL_CALL(post_saveInventory_request).enqueue(new Callback<SaveInventory_Model>() {
