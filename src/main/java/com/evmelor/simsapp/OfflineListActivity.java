@@ -589,9 +589,7 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
                             emergencyTypeTxt.setText("" + lov_model_data.getLstEmergencyType().get(i).getText());
                         }
                     }
-                    // This field is filled from getCreatedById() and is not resolved through any
-                    // lookup list.
-                    dateTxt.setText("" + post_saveInventory_requests.get(position).getCreatedById());
+                    dateTxt.setText("" + post_saveInventory_requests.get(position).getInventoryOn());
 
                     for (int i = 0; i < lov_model_data.getLstVehicleType().size(); i++) {
 
