@@ -149,8 +149,8 @@ public abstract class AppTestBase {
     /** Taps product i of the form's product list and waits for its stock and unit. */
     static void tapProduct(MainActivity form, int i) {
         row(form.findViewById(R.id.product_recyclerview), i).findViewById(R.id.linearlayout).performClick();
-        waitFor("the stock", () -> !text(form.getWindow().getDecorView(), R.id.stockInHandTxt).startsWith("loading"));
-        idle();
+        waitFor("the stock and unit", () -> !text(form.getWindow().getDecorView(), R.id.stockInHandTxt).startsWith("loading")
+                && ((MaterialSpinner) form.findViewById(R.id.Stock_Unit_spinner)).getSelectedIndex() > 0);
     }
 
     /** Chooses store i of the form and waits for its products. */

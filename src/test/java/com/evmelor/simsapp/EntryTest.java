@@ -53,7 +53,7 @@ public class EntryTest extends AppTestBase {
         tapProduct(form, 0);
         assertEquals("45.00", text(screen, R.id.stockInHandTxt));
         assertEquals("[Select-Batch-No, BR-01, BR-02]", ((MaterialSpinner) form.findViewById(R.id.Batch_No_spinner)).getItems().toString());
-        waitFor("the unit", () -> ((MaterialSpinner) form.findViewById(R.id.Stock_Unit_spinner)).getSelectedIndex() == 2);
+        assertEquals(2, ((MaterialSpinner) form.findViewById(R.id.Stock_Unit_spinner)).getSelectedIndex());
 
         choose(form.findViewById(R.id.emergency_type_spinner), 2);
         choose(form.findViewById(R.id.State_Of_Victim_spinner), 2);
@@ -100,7 +100,6 @@ public class EntryTest extends AppTestBase {
         ((TextView) form.findViewById(R.id.dateTxt)).setText(today());
 
         ((TextView) form.findViewById(R.id.quantityEdt)).setText("46");
-        waitFor("the unit", () -> ((MaterialSpinner) form.findViewById(R.id.Stock_Unit_spinner)).getSelectedIndex() == 2);
         form.findViewById(R.id.addToCart).performClick();
         assertEquals("quantity must be less then stock in hand!", toast());
 
