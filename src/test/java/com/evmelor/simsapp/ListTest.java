@@ -80,6 +80,9 @@ public class ListTest extends AppTestBase {
 
         filter(list, "", new int[]{2026, 10, 1}, new int[]{2026, 10, 30});
         waitForCount(list, 2);
+
+        filter(list, "", null, null);
+        waitFor("today's list", () -> message(list).equals("No record yet!"));
     }
 
     @Test

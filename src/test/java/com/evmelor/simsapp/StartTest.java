@@ -1,11 +1,11 @@
 package com.evmelor.simsapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.evmelor.simsapp.Common.Common;
 import com.google.android.material.textfield.TextInputLayout;
@@ -19,7 +19,8 @@ public class StartTest extends AppTestBase {
     @Test
     public void withoutSessionSplashOpensLogin() {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        assertTrue(((View) splash.findViewById(android.R.id.content)).isShown());
+        ViewGroup content = splash.findViewById(android.R.id.content);
+        assertEquals("SimsApp", ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getText().toString());
         waitFor("the splash to move on", () -> shadowOf(app).peekNextStartedActivity() != null);
         LoginActivity login = next(LoginActivity.class);
         assertEquals("User name", ((TextInputLayout) login.findViewById(R.id.email_layout)).getEditText().getHint().toString());
