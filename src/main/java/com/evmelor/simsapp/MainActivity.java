@@ -621,11 +621,8 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                 if (position == 0) {
                     selectedbatchItems = "";
                 } else {
-                    if (isConnected()) {
-                        selectedbatchItems = batchItems.get(position);
-                    } else {
-                        selectedbatchItems = batchItems.get(position);
-                    }
+                    // batchItems has the same placeholder at index 0, online and offline.
+                    selectedbatchItems = batchItems.get(position);
                 }
             }
         });
