@@ -188,12 +188,18 @@ public abstract class AppTestBase {
         return new java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.getDefault()).format(new java.util.Date());
     }
 
+    /** Types a user name and password into a new LoginActivity and taps Login. */
+    static LoginActivity submitLogin(String user, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.email_edt)).setText(user);
+        ((TextView) login.findViewById(R.id.password_edt)).setText(password);
+        login.findViewById(R.id.loginbtn).performClick();
+        return login;
+    }
+
     /** Logs in through SplashScreen's LoginActivity as a user with one location and reaches the list. */
     ListActivity loginAmir() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.email_edt)).setText("amir");
-        ((TextView) login.findViewById(R.id.password_edt)).setText("amir123");
-        login.findViewById(R.id.loginbtn).performClick();
+        submitLogin("amir", "amir123");
         waitFor("the list", () -> shadowOf(app).peekNextStartedActivity() != null);
         ListActivity list = next(ListActivity.class);
         waitFor("today's list", () -> !((TextView) list.findViewById(R.id.message)).getText().toString().isEmpty());

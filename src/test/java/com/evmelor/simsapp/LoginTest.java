@@ -13,18 +13,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** Jobs 2 and 3: logging in with one location, or choosing location and connection. */
 public class LoginTest extends AppTestBase {
-
-    private LoginActivity submit(String user, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.email_edt)).setText(user);
-        ((TextView) login.findViewById(R.id.password_edt)).setText(password);
-        login.findViewById(R.id.loginbtn).performClick();
-        return login;
-    }
 
     @Test
     public void oneLocationLoginStoresSessionAndOpensList() {
@@ -38,14 +29,14 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void emptyFieldsAndWrongPasswordAreRefused() {
-        LoginActivity login = submit("", "amir123");
+        LoginActivity login = submitLogin("", "amir123");
         assertEquals("email is missing", ((TextView) login.findViewById(R.id.email_edt)).getError().toString());
-        login = submit("amir", " ");
+        login = submitLogin("amir", " ");
         assertEquals("password is missing", ((TextInputLayout) login.findViewById(R.id.doc_password_layout)).getError().toString());
         idle();
         assertNull(toast());
 
-        submit("amir", "wrong");
+        submitLogin("amir", "wrong");
         waitFor("the server's refusal", () -> toast() != null);
         assertEquals("Invalid user name or password", toast());
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -53,7 +44,7 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void severalLocationsLoginChoosesLocationAndConnection() {
-        submit("sara", "sara123");
+        submitLogin("sara", "sara123");
         waitFor("the location dialog", () -> dialog() != null && dialog().findViewById(R.id.location_spinner) != null);
         AlertDialog dialog = dialog();
         MaterialSpinner location = dialog.findViewById(R.id.location_spinner);
@@ -68,7 +59,7 @@ public class LoginTest extends AppTestBase {
         assertEquals("Please select all information carefully", toast());
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        submit("sara", "sara123");
+        submitLogin("sara", "sara123");
         waitFor("the location dialog", () -> dialog() != dialog && dialog().findViewById(R.id.location_spinner) != null);
         AlertDialog again = dialog();
         choose(again.findViewById(R.id.location_spinner), 2);
