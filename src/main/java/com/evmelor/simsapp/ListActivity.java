@@ -623,7 +623,8 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
             }
         }
         if (id == R.id.action_offline_list) {
-            // This flag is cleared before OfflineListActivity is opened from this screen.
+            // This flag is cleared before OfflineListActivity is opened from this screen; onResume
+            // sets it again, so that this screen's rows show their products.
             Common.gotoOfflineActivityFromMain=false;
             Intent intent=new Intent(ListActivity.this, OfflineListActivity.class);
             startActivity(intent);
@@ -647,6 +648,12 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
             }
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Common.gotoOfflineActivityFromMain=true;
     }
 
     @Override

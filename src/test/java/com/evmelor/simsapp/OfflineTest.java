@@ -88,6 +88,7 @@ public class OfflineTest extends AppTestBase {
         assertEquals("Emergency Details: 2", text(offline.getWindow().getDecorView(), R.id.message));
         RecyclerView rows = offline.findViewById(R.id.list_recyclerview);
         assertEquals("Main Store", text(row(rows, 0), R.id.store));
+        assertEquals(View.GONE, row(rows, 0).findViewById(R.id.productDetailsTxt).getVisibility());
 
         row(rows, 1).findViewById(R.id.deleteImgBtn).performClick();
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -117,11 +118,16 @@ public class OfflineTest extends AppTestBase {
         assertEquals(1, queue().size());
         assertEquals("second look", queue().get(0).getRemarks());
         messageDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        next(ListActivity.class);
+        ListActivity back = next(ListActivity.class);
         waitFor("the upload of the queue", () -> messageDialog() != null);
         // Saving a queued entry only rewrites the queue: no call of its own reaches the server.
         assertEquals(toasts, ShadowToast.shownToastCount());
         assertEquals(3, serverRecords());
+        messageDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor("the uploaded record", () -> text(back.getWindow().getDecorView(), R.id.message).equals("Emergency Details: 1"));
+        View uploaded = row(back.findViewById(R.id.list_recyclerview), 0);
+        assertEquals(View.VISIBLE, uploaded.findViewById(R.id.productDetailsTxt).getVisibility());
+        assertEquals("Bandage Roll x 5", text(uploaded, R.id.productDetailsTxt));
     }
 
     @Test
