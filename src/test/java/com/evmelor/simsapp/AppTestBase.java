@@ -45,6 +45,7 @@ import io.paperdb.Paper;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     static ErpServer server;
+    static final Apis API = Common.retrofit.create(Apis.class);
     Application app;
 
     @Before
@@ -82,9 +83,9 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Takes the next started activity, which must be of the given class, and starts it. */
+    /** Waits for the next started activity, which must be of the given class, and starts it. */
     <T extends Activity> T next(Class<T> type) {
-        idle();
+        waitFor(type.getSimpleName() + " to be started", () -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("no activity started, expected " + type.getSimpleName(), intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -181,7 +182,19 @@ public abstract class AppTestBase {
         java.util.ArrayList<Post_SaveInventory_Request_InventoryDetails> lines = new java.util.ArrayList<>();
         lines.add(new Post_SaveInventory_Request_InventoryDetails("0", false, productId, quantity, "2", "", "0", "0", "", "11", "11"));
         Post_SaveInventory_Request request = new Post_SaveInventory_Request("0", "1", storeId, date, "", "71", "81", "91", "61", "51", "41", "31", "", "11", "11", lines);
-        return Common.retrofit.create(Apis.class).SAVE_INVENTORY_MODEL_CALL(request).execute().body().getData();
+        return API.SAVE_INVENTORY_MODEL_CALL(request).execute().body().getData();
+    }
+
+    /** The records of amir at Central Hospital that the server holds. */
+    static int serverRecords() throws java.io.IOException {
+        return API.GET_LIST_MODEL_CALL("", "", "", true, "1", "11").execute().body().getData().size();
+    }
+
+    /** Waits until the list says it has count records and shows that many rows. */
+    static void waitForCount(ListActivity list, int count) {
+        RecyclerView rows = list.findViewById(R.id.list_recyclerview);
+        waitFor(count + " rows", () -> text(list.getWindow().getDecorView(), R.id.message).equals("Emergency Details: " + count)
+                && rows.getAdapter() != null && rows.getAdapter().getItemCount() == count);
     }
 
     static String today() {
@@ -200,7 +213,6 @@ public abstract class AppTestBase {
     /** Logs in through SplashScreen's LoginActivity as a user with one location and reaches the list. */
     ListActivity loginAmir() {
         submitLogin("amir", "amir123");
-        waitFor("the list", () -> shadowOf(app).peekNextStartedActivity() != null);
         ListActivity list = next(ListActivity.class);
         waitFor("today's list", () -> !((TextView) list.findViewById(R.id.message)).getText().toString().isEmpty());
         return list;

@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evmelor.simsapp.Common.Common;
-import com.evmelor.simsapp.interfaces.Apis;
 import com.evmelor.simsapp.models.apis_model.EditGRN_Data;
 import com.evmelor.simsapp.models.apis_model.GetStockInHandQuantityAndBachForProduct_Model;
 import com.jaredrummler.materialspinner.MaterialSpinner;
@@ -19,8 +17,6 @@ import org.junit.Test;
 
 /** Jobs 8 and 9: a new record online and editing a saved one, with the Add to Grid rules. */
 public class EntryTest extends AppTestBase {
-
-    private static final Apis API = Common.retrofit.create(Apis.class);
 
     private static String stock(String productId) throws Exception {
         GetStockInHandQuantityAndBachForProduct_Model m = API.GET_STOCK_IN_HAND_QUANTITY_AND_BACH_FOR_PRODUCT_MODEL_CALL(productId, "101").execute().body();
@@ -75,7 +71,7 @@ public class EntryTest extends AppTestBase {
 
         messageDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ListActivity back = next(ListActivity.class);
-        waitFor("the new record", () -> text(back.getWindow().getDecorView(), R.id.message).equals("Emergency Details: 1"));
+        waitForCount(back, 1);
         assertEquals("Bandage Roll x 5", text(row(back.findViewById(R.id.list_recyclerview), 0), R.id.productDetailsTxt));
     }
 
@@ -126,9 +122,8 @@ public class EntryTest extends AppTestBase {
         AlertDialog filter = dialog();
         ((TextView) filter.findViewById(R.id.GINoEdt)).setText("GI-9002");
         filter.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor("the record", () -> text(list.getWindow().getDecorView(), R.id.message).equals("Emergency Details: 1"));
+        waitForCount(list, 1);
         row(list.findViewById(R.id.list_recyclerview), 0).findViewById(R.id.editImgBtn).performClick();
-        waitFor("the form", () -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null);
         MainActivity form = next(MainActivity.class);
         waitFor("the record's lines", () -> lines(form) == 2);
         View screen = form.getWindow().getDecorView();
@@ -156,6 +151,6 @@ public class EntryTest extends AppTestBase {
         assertEquals(2, saved.getObjDetail().size());
         assertEquals("6", saved.getObjDetail().get(1).getOrderQuantity());
         assertEquals("14.00", stock("1002"));
-        assertEquals(2, API.GET_LIST_MODEL_CALL("", "", "", true, "1", "11").execute().body().getData().size());
+        assertEquals(2, serverRecords());
     }
 }

@@ -25,11 +25,6 @@ public class ListTest extends AppTestBase {
         return list.findViewById(R.id.list_recyclerview);
     }
 
-    private static void waitForCount(ListActivity list, int count) {
-        waitFor(count + " rows", () -> message(list).equals("Emergency Details: " + count)
-                && rows(list).getAdapter() != null && rows(list).getAdapter().getItemCount() == count);
-    }
-
     /** Opens the filter, picks the dates with the date pickers (month from 0) or types a number, and filters. */
     private static void filter(ListActivity list, String number, int[] from, int[] to) {
         list.findViewById(R.id.search_filter_product).performClick();

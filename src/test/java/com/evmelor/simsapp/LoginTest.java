@@ -67,7 +67,6 @@ public class LoginTest extends AppTestBase {
         waitFor("the connections", () -> connection2.getItems() != null && connection2.getItems().size() == 2);
         choose(connection2, 1);
         again.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor("the list", () -> shadowOf(app).peekNextStartedActivity() != null);
         next(ListActivity.class);
         assertEquals("2", Common.location_id);
         assertEquals("502", Common.login_Id);

@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evmelor.simsapp.Common.Common;
-import com.evmelor.simsapp.interfaces.Apis;
 import com.evmelor.simsapp.models.apis_model.GetProductStockDetail_Data;
 import com.evmelor.simsapp.models.apis_model.Post_SaveInventory_Request;
 import com.jaredrummler.materialspinner.MaterialSpinner;
@@ -29,14 +27,8 @@ import io.paperdb.Paper;
 /** Jobs 10 to 13: a record made offline, the offline list, uploading the queue and logging out. */
 public class OfflineTest extends AppTestBase {
 
-    private static final Apis API = Common.retrofit.create(Apis.class);
-
     private static ArrayList<Post_SaveInventory_Request> queue() {
         return Paper.book().read("post_saveInventory_request");
-    }
-
-    private static int serverRecords() throws Exception {
-        return API.GET_LIST_MODEL_CALL("", "", "", true, "1", "11").execute().body().getData().size();
     }
 
     /** Logs in and visits the form once online, so that its data is cached; returns the list. */
@@ -124,7 +116,7 @@ public class OfflineTest extends AppTestBase {
         assertEquals(toasts, ShadowToast.shownToastCount());
         assertEquals(3, serverRecords());
         messageDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor("the uploaded record", () -> text(back.getWindow().getDecorView(), R.id.message).equals("Emergency Details: 1"));
+        waitForCount(back, 1);
         View uploaded = row(back.findViewById(R.id.list_recyclerview), 0);
         assertEquals(View.VISIBLE, uploaded.findViewById(R.id.productDetailsTxt).getVisibility());
         assertEquals("Bandage Roll x 5", text(uploaded, R.id.productDetailsTxt));
@@ -139,7 +131,7 @@ public class OfflineTest extends AppTestBase {
         assertEquals("Saved Offline Response Successfully!", messageText());
         assertNull(queue());
         messageDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor("the uploaded record", () -> text(list.getWindow().getDecorView(), R.id.message).equals("Emergency Details: 1"));
+        waitForCount(list, 1);
         assertEquals("Bandage Roll x 5", text(row(list.findViewById(R.id.list_recyclerview), 0), R.id.productDetailsTxt));
 
         shadowOf(list).clickMenuItem(R.id.action_offline_sync);
@@ -179,7 +171,6 @@ public class OfflineTest extends AppTestBase {
         }
         app.getSharedPreferences("loginDetails", 0).edit().putString("loginName", "").commit();
         Robolectric.buildActivity(SplashScreen.class).setup();
-        waitFor("the splash to move on", () -> shadowOf(app).peekNextStartedActivity() != null);
         next(LoginActivity.class);
     }
 }

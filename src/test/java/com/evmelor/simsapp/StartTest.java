@@ -21,7 +21,6 @@ public class StartTest extends AppTestBase {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         ViewGroup content = splash.findViewById(android.R.id.content);
         assertEquals("SimsApp", ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getText().toString());
-        waitFor("the splash to move on", () -> shadowOf(app).peekNextStartedActivity() != null);
         LoginActivity login = next(LoginActivity.class);
         assertEquals("User name", ((TextInputLayout) login.findViewById(R.id.email_layout)).getEditText().getHint().toString());
         assertEquals("Password", ((TextInputLayout) login.findViewById(R.id.doc_password_layout)).getEditText().getHint().toString());
