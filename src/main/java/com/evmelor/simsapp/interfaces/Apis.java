@@ -27,11 +27,13 @@ import retrofit2.http.Query;
 public interface Apis {
 
 
+    // With Accept-Encoding set here, OkHttp leaves a compressed reply undecoded, so both save
+    // calls ask for it uncompressed.
     @Headers({
             "Content-Type: application/json",
             "Accept: */*",
             "User-Agent: PostmanRuntime/7.26.1",
-            "Accept-Encoding: gzip, deflate, br",
+            "Accept-Encoding: identity",
             "Connection: keep-alive"
     })
     @POST("SaveAllInventory")
@@ -41,7 +43,7 @@ public interface Apis {
             "Content-Type: application/json",
             "Accept: */*",
             "User-Agent: PostmanRuntime/7.26.1",
-            "Accept-Encoding: gzip, deflate, br",
+            "Accept-Encoding: identity",
             "Connection: keep-alive"
     })
     @POST("SaveInventory")
