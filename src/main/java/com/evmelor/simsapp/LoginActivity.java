@@ -234,8 +234,9 @@ public class LoginActivity extends AppCompatActivity {
      */
     private void loginFun1(Login_Details login_details, String name) {
 
-        // Entries are appended, not cleared. The dialog's button handlers replace locationItems
-        // with a new list so a later login starts empty.
+        // The list is emptied first, so it holds this login's locations only, whichever way an
+        // earlier login on this screen ended.
+        locationItems.clear();
         for (int i = 0; i < login_details.getLstLocation().size(); i++) {
             locationItems.add(login_details.getLstLocation().get(i).getLocationName());
             Log.d("dana",
@@ -260,7 +261,9 @@ public class LoginActivity extends AppCompatActivity {
                 public void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
 
                     // Position 0 is the placeholder and clears the selection, which makes the OK
-                    // check fail.
+                    // check fail. A connection belongs to one location, so any change of location
+                    // clears the chosen connection too.
+                    selectedConnection = "";
                     if (position == 0) {
                         selectedLocation = "";
                         Common.location_name = "";

@@ -44,15 +44,23 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void severalLocationsLoginChoosesLocationAndConnection() {
-        submitLogin("sara", "sara123");
+        // The same screen first logs amir in, with no dialog, then sara.
+        LoginActivity login = submitLogin("amir", "amir123");
+        next(ListActivity.class);
+        ((TextView) login.findViewById(R.id.email_edt)).setText("sara");
+        ((TextView) login.findViewById(R.id.password_edt)).setText("sara123");
+        login.findViewById(R.id.loginbtn).performClick();
         waitFor("the location dialog", () -> dialog() != null && dialog().findViewById(R.id.location_spinner) != null);
         AlertDialog dialog = dialog();
         MaterialSpinner location = dialog.findViewById(R.id.location_spinner);
         MaterialSpinner connection = dialog.findViewById(R.id.connection_spinner);
         assertEquals("[Select-Location, Central Hospital, North Clinic]", location.getItems().toString());
 
+        choose(location, 1);
+        waitFor("the connections", () -> connection.getItems() != null && connection.getItems().size() == 3);
+        choose(connection, 1);
         choose(location, 2);
-        waitFor("the connections", () -> connection.getItems() != null && connection.getItems().size() == 2);
+        waitFor("the connections of the new location", () -> connection.getItems().size() == 2);
         assertEquals("[Select-Connection, Main Database]", connection.getItems().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
