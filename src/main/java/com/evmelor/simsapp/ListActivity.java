@@ -430,7 +430,7 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
                 deviceId = mTelephony.getDeviceId();
             }
         }
-        Log.d("deviceId", deviceId);
+        Log.d("deviceId", "" + deviceId);
 
         return deviceId;
     }
@@ -471,9 +471,10 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
                     boolean status = response.body().isStatus();
                     // The shared list and responseData are cleared before status is checked. A
                     // false status or an empty data list therefore also leaves recyclerviewList
-                    // empty.
+                    // empty, and the adapter is attached again so the old rows go too.
                     recyclerviewList.clear();
                     responseData.clear();
+                    list_recyclerview.setAdapter(adapter);
 
                     if (status) {
                         if(response.body().getData()!= null && response.body().getData().size()>0){
@@ -496,9 +497,7 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
                                 ));
                             }
 
-                            // The adapter is attached only when rows exist. With an empty result,
-                            // whichever adapter was attached before stays in place over the
-                            // now-empty shared list.
+                            // Attached again now that the rows are in.
                             list_recyclerview.setAdapter(adapter);
                             ListActivity.this.progressDialog.dismiss();
                             mSwipeRefreshLayout.setRefreshing(false);
@@ -679,10 +678,12 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
-        // destroy() wipes every Paper entry. That includes the upload queue under
-        // "post_saveInventory_request" and the cached "lov_model_data", so unsent offline requests
-        // are lost on logout.
-        Paper.book().destroy();
+        // destroy() wipes every Paper entry. While offline requests wait under
+        // "post_saveInventory_request", the book is kept, with the "lov_model_data" that the offline
+        // list shows them by, so the next start uploads them.
+        if (Paper.book().read("post_saveInventory_request", new ArrayList<>()).isEmpty()) {
+            Paper.book().destroy();
+        }
         finish();
     }
 
@@ -714,9 +715,8 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
                                                 boolean status = response.body().isStatus();
                                                 if (status) {
                                                     // After a delete, the last query is repeated with
-                                                    // GIN and the stored dates, but the flag is always
-                                                    // true.
-                                                    adapter = new Get_ListRecyclerview_Adapter(ListActivity.this, getProductsDetails(GIN, fromdate, todate, true, Common.location_id, Common.user_Id));
+                                                    // GIN, the stored dates and its flag.
+                                                    adapter = new Get_ListRecyclerview_Adapter(ListActivity.this, getProductsDetails(GIN, fromdate, todate, cbdate, Common.location_id, Common.user_Id));
                                                     Toast.makeText(ListActivity.this, "Delete Successfully!", Toast.LENGTH_SHORT).show();
                                                 } else {
                                                     Toast.makeText(ListActivity.this, "" + response.body().getMessage(), Toast.LENGTH_SHORT).show();

@@ -377,7 +377,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                         int max = 610000000;
 
                         Random r = new Random();
-                        int i1 = r.nextInt(max) + min;
+                        long i1 = r.nextInt(max) + (long) min;
                         selectedInventoryId = "" + i1;
                         Log.d("SimsApp", "Common.login_Id: " + Common.login_Id);
                         post_saveInventory_request = new Post_SaveInventory_Request(
@@ -675,8 +675,10 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                 }
                 // Any stock text starting with '0' is refused. This covers the "0" written by the
                 // form reset and the "0.00" written when the offline lookup finds no match. The
-                // empty check runs first, so substring(0, 1) always has a character to read.
-                if (stockInHandTxt.getText().toString().equals("") || stockInHandTxt.getText().toString().substring(0, 1).equals("0")) {
+                // empty check runs first, so substring(0, 1) always has a character to read. The
+                // "loading..." placeholder is refused too: the picked product has no figure yet.
+                if (stockInHandTxt.getText().toString().equals("") || stockInHandTxt.getText().toString().substring(0, 1).equals("0")
+                        || stockInHandTxt.getText().toString().equals("loading...")) {
                     Toast.makeText(MainActivity.this, "stock in hand is 0 or not selected!", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -812,7 +814,8 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                 }
             });
         } else {
-            lov_model_data = io.paperdb.Paper.book().read("lov_model_data");
+            // Before any online visit nothing is cached, and the form gets empty lists.
+            lov_model_data = io.paperdb.Paper.book().read("lov_model_data", new LOV_model_Data());
             loadLOVs(lov_model_data);
         }
     }
@@ -830,10 +833,10 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                         return;
                     }
                     if (response.body().isStatus()) {
-                        // The response list replaces the field object, and it is written to Paper
-                        // only when non-null.
-                        offlineStockInHandLst = response.body().getData();
-                        if (offlineStockInHandLst != null) {
+                        // A non-null response list replaces the field object and is written to Paper;
+                        // without one, the field keeps the list emptied above.
+                        if (response.body().getData() != null) {
+                            offlineStockInHandLst = response.body().getData();
                             io.paperdb.Paper.book().write("offlineStockInHandLst", offlineStockInHandLst);
                         }
                         Log.d("SimsAppStock", "offline siza:" + offlineStockInHandLst.size());
@@ -852,7 +855,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
             Log.d("SimsApp", "aaaaaaaaaaaaa");
 
             offlineStockInHandLst = new ArrayList<>();
-            offlineStockInHandLst = io.paperdb.Paper.book().read("offlineStockInHandLst");
+            offlineStockInHandLst = io.paperdb.Paper.book().read("offlineStockInHandLst", offlineStockInHandLst);
             Log.d("SimsApp", "aa: " + new Gson().toJson(offlineStockInHandLst));
         }
     }
@@ -899,6 +902,12 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                     apis.GET_EMPLOYEE_HISTORY_BY_ID_MODEL_CALL(Common.login_Id).enqueue(new Callback<GetEmployeeHistoryById_Model>() {
                         @Override
                         public void onResponse(Call<GetEmployeeHistoryById_Model> call, Response<GetEmployeeHistoryById_Model> response) {
+                            if (!response.isSuccessful()) {
+                                Toast.makeText(MainActivity.this, "" + response.message(), Toast.LENGTH_SHORT).show();
+                                //progress dialog
+                                progressDialog.dismiss();
+                                return;
+                            }
                             // Cached so the offline branch below can rebuild the same store list.
                             GetEmployeeHistoryById_Data getEmployeeHistoryById_data = response.body().getData();
                             io.paperdb.Paper.book().write("getEmployeeHistoryById_data", getEmployeeHistoryById_data);
@@ -2046,8 +2055,8 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                                             post_saveInventory_request.getInventoryDetails().get(i).getLotNo(),
                                             post_saveInventory_request.getInventoryDetails().get(i).getExpiryDate(),
                                             post_saveInventory_request.getInventoryDetails().get(i).getLineDescription(),
-                                            post_saveInventory_request.getInventoryDetails().get(i).getAlteredById(),
-                                            post_saveInventory_request.getInventoryDetails().get(i).getCreatedById()
+                                            post_saveInventory_request.getInventoryDetails().get(i).getCreatedById(),
+                                            post_saveInventory_request.getInventoryDetails().get(i).getAlteredById()
                                     );
                                     model.setProductName(product_data.get(j).getProductName());
                                     previewItems.add(model);
@@ -2348,8 +2357,8 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
 
     /**
      * Clears the stored login name, password and id, and opens LoginActivity as a fresh task. It
-     * then destroys the whole default Paper book, which also drops the cached LOVs, stock,
-     * products and any requests still queued offline.
+     * then destroys the whole default Paper book, which also drops the cached LOVs, stock and
+     * products, unless requests are still queued offline: those are kept for the next upload.
      */
     private void logout() {
         SharedPreferences prefs = getSharedPreferences("loginDetails", MODE_PRIVATE);
@@ -2364,7 +2373,9 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
-        io.paperdb.Paper.book().destroy();
+        if (io.paperdb.Paper.book().read("post_saveInventory_request", new ArrayList<>()).isEmpty()) {
+            io.paperdb.Paper.book().destroy();
+        }
         finish();
     }
 

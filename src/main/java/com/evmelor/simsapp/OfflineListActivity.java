@@ -323,9 +323,11 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
-        // Destroying the book removes every Paper key, including queued offline requests that were
-        // never sent, along with the stored lookup data.
-        Paper.book().destroy();
+        // Destroying the book removes every Paper key with the stored lookup data. While queued
+        // offline requests wait to be sent, it is kept, so the next start uploads them.
+        if (Paper.book().read("post_saveInventory_request", new ArrayList<>()).isEmpty()) {
+            Paper.book().destroy();
+        }
         finish();
     }
 
@@ -497,6 +499,9 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
                                     OfflineListActivity.this.onClick(pos, view);
 
                                 }, getProductsDetails("", "", "", true, Common.location_id, Common.user_Id));
+                                // Attached here too, since getProductsDetails attaches none once the
+                                // queue is empty.
+                                list_recyclerview.setAdapter(adapter);
                                 adapter.notifyDataSetChanged();
                                 Toast.makeText(OfflineListActivity.this, "Delete Successfully!", Toast.LENGTH_SHORT).show();
 
@@ -730,7 +735,7 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
                 deviceId = mTelephony.getDeviceId();
             }
         }
-        Log.d("deviceId",deviceId);
+        Log.d("deviceId","" + deviceId);
         return deviceId;
     }
 }

@@ -113,6 +113,14 @@ public class EntryTest extends AppTestBase {
         addLine(form, 2, "1", 0);
         assertEquals("0.00", text(form.getWindow().getDecorView(), R.id.stockInHandTxt));
         assertEquals("stock in hand is 0 or not selected!", toast());
+
+        // Add tapped while the picked product's stock is still loading is not checked against the last figure.
+        tapProduct(form, 1);
+        row(form.findViewById(R.id.product_recyclerview), 2).findViewById(R.id.linearlayout).performClick();
+        ((TextView) form.findViewById(R.id.quantityEdt)).setText("1");
+        form.findViewById(R.id.addToCart).performClick();
+        assertEquals(1, lines(form));
+        waitFor("the stock", () -> text(form.getWindow().getDecorView(), R.id.stockInHandTxt).equals("0.00"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.evmelor.simsapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -70,14 +71,16 @@ public class ListTest extends AppTestBase {
         assertEquals("9002", text(row(rows(list), 0), R.id.inventoryId));
 
         filter(list, "", new int[]{2026, 10, 1}, new int[]{2026, 10, 22});
+        // The count is 1 before the reply as well, so the row itself is awaited.
+        waitFor("record 9001", () -> text(row(rows(list), 0), R.id.inventoryId).equals("9001"));
         waitForCount(list, 1);
-        assertEquals("9001", text(row(rows(list), 0), R.id.inventoryId));
 
         filter(list, "", new int[]{2026, 10, 1}, new int[]{2026, 10, 30});
         waitForCount(list, 2);
 
         filter(list, "", null, null);
         waitFor("today's list", () -> message(list).equals("No record yet!"));
+        assertNull(rows(list).findViewHolderForAdapterPosition(0));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -69,6 +70,40 @@ public class OfflineTest extends AppTestBase {
         ArrayList<GetProductStockDetail_Data> stock = Paper.book().read("offlineStockInHandLst");
         assertEquals("1001", stock.get(0).getProductId());
         assertEquals("40", stock.get(0).getStockInHand());
+
+        Parcel parcel = Parcel.obtain();
+        queued.get(0).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Post_SaveInventory_Request copy = Post_SaveInventory_Request.CREATOR.createFromParcel(parcel);
+        assertEquals(queued.get(0).getInventoryId(), copy.getInventoryId());
+        assertEquals("11", copy.getCreatedById());
+        assertEquals("BR-02", copy.getInventoryDetails().get(0).getBatchNo());
+
+        shadowOf(list).clickMenuItem(R.id.action_offline_list);
+        OfflineListActivity offline = next(OfflineListActivity.class);
+        RecyclerView rows = offline.findViewById(R.id.list_recyclerview);
+        row(rows, 0).findViewById(R.id.deleteImgBtn).performClick();
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(0, queue().size());
+        assertNull(rows.findViewHolderForAdapterPosition(0));
+    }
+
+    @Test
+    public void offlineFormBeforeAnythingIsCachedShowsNoLists() {
+        ListActivity list = loginAmir();
+        setOnline(false);
+        list.findViewById(R.id.addFloatingbtn).performClick();
+        next(MainActivity.class);
+        assertEquals("No Record Found", toast());
+
+        // Online, the form caches its lists of values; the stock and products come only with a store.
+        setOnline(true);
+        openForm(list).finish();
+        setOnline(false);
+        MainActivity form = openForm(list);
+        choose(form.findViewById(R.id.store_spinner), 1);
+        assertEquals("No record found!", toast());
     }
 
     @Test
@@ -124,9 +159,14 @@ public class OfflineTest extends AppTestBase {
 
     @Test
     public void queueIsUploadedAtStartAndByMenuOrRefused() throws Exception {
-        queueOffline(visitFormOnline(), 0, "5", 2);
+        ListActivity queued = queueOffline(visitFormOnline(), 0, "5", 2);
         setOnline(true);
-        ListActivity list = Robolectric.buildActivity(ListActivity.class).setup().get();
+        // Logging out keeps the queue; the list that the next login opens uploads it.
+        shadowOf(queued).clickMenuItem(R.id.action_drawer);
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        next(LoginActivity.class);
+        submitLogin("amir", "amir123");
+        ListActivity list = next(ListActivity.class);
         waitFor("the upload", () -> messageDialog() != null);
         assertEquals("Saved Offline Response Successfully!", messageText());
         assertNull(queue());

@@ -15,7 +15,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE " + TABLE_NAME +" (JSON TEXT) ");
+        db.execSQL("CREATE TABLE " + TABLE_NAME +" (MOBILE_NUMBER TEXT, JSON TEXT) ");
     }
     @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {

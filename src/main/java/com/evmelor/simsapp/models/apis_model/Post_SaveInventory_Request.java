@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Holds the header of one inventory save and its detail lines. It implements Parcelable so the
- * header strings can travel through an Android Parcel.
+ * header strings and the lines can travel through an Android Parcel.
  */
 public class Post_SaveInventory_Request implements Parcelable {
 
@@ -93,6 +93,10 @@ public class Post_SaveInventory_Request implements Parcelable {
         VictimProfileId = in.readString();
         SeverityInjuryProfileId = in.readString();
         InventoryNo = in.readString();
+        InventoryId = in.readString();
+        CreatedById = in.readString();
+        AlteredById = in.readString();
+        InventoryDetails = in.readArrayList(Post_SaveInventory_Request_InventoryDetails.class.getClassLoader());
     }
 
 
@@ -233,7 +237,7 @@ public class Post_SaveInventory_Request implements Parcelable {
 
     /**
      * flags is not consulted. Every string is written, null included, because writeString accepts
-     * null and readString returns it as null.
+     * null and readString returns it as null. The lines follow as one list, null included.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -249,6 +253,10 @@ public class Post_SaveInventory_Request implements Parcelable {
         dest.writeString(VictimProfileId);
         dest.writeString(SeverityInjuryProfileId);
         dest.writeString(InventoryNo);
+        dest.writeString(InventoryId);
+        dest.writeString(CreatedById);
+        dest.writeString(AlteredById);
+        dest.writeList(InventoryDetails);
     }
 
 }

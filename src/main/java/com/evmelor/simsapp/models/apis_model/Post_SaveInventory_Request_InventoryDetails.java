@@ -1,9 +1,10 @@
 package com.evmelor.simsapp.models.apis_model;
 
 /**
- * One line of an inventory save. Unlike the header class, it does not implement Parcelable.
+ * One line of an inventory save. Unlike the header class, it does not implement Parcelable; it is
+ * Serializable, so the header's Parcel carries its lines.
  */
-public class Post_SaveInventory_Request_InventoryDetails {
+public class Post_SaveInventory_Request_InventoryDetails implements java.io.Serializable {
 
     String InventoryDetailLineId;
     String UnitName;
