@@ -131,7 +131,7 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
         // The returned id is only logged. On devices below Android 10 without READ_PHONE_STATE
         // this yields an empty string.
         getIMEIDeviceId(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
@@ -145,7 +145,7 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
         locationName.setText(Common.location_name);
         message=findViewById(R.id.message);
 
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_container);
+        mSwipeRefreshLayout = findViewById(R.id.swipe_container);
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.purple_200,
                 android.R.color.holo_green_dark,
@@ -200,9 +200,9 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
                 View multiuserorder = li.inflate(R.layout.list_date_fliter, null, false);
                 builder.setView(multiuserorder);
 
-                GINoEdt = (EditText) multiuserorder.findViewById(R.id.GINoEdt);
-                fromDateTxt = (TextView) multiuserorder.findViewById(R.id.fromDateTxt);
-                toDateTxt = (TextView) multiuserorder.findViewById(R.id.toDateTxt);
+                GINoEdt = multiuserorder.findViewById(R.id.GINoEdt);
+                fromDateTxt = multiuserorder.findViewById(R.id.fromDateTxt);
+                toDateTxt = multiuserorder.findViewById(R.id.toDateTxt);
 
                 fromDateTxt.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -339,9 +339,9 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
 
                             ImageView image, failed_image;
                             TextView message;
-                            image = (ImageView) view.findViewById(R.id.image);
-                            failed_image = (ImageView) view.findViewById(R.id.failed_image);
-                            message = (TextView) view.findViewById(R.id.message);
+                            image = view.findViewById(R.id.image);
+                            failed_image = view.findViewById(R.id.failed_image);
+                            message = view.findViewById(R.id.message);
 
                             image.setVisibility(View.VISIBLE);
                             failed_image.setVisibility(View.GONE);
@@ -371,9 +371,9 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
                             View view = li.inflate(R.layout.message_dialog_screen, null, false);
                             ImageView image, failed_image;
                             TextView message;
-                            image = (ImageView) view.findViewById(R.id.image);
-                            failed_image = (ImageView) view.findViewById(R.id.failed_image);
-                            message = (TextView) view.findViewById(R.id.message);
+                            image = view.findViewById(R.id.image);
+                            failed_image = view.findViewById(R.id.failed_image);
+                            message = view.findViewById(R.id.message);
 
                             image.setVisibility(View.GONE);
                             failed_image.setVisibility(View.VISIBLE);

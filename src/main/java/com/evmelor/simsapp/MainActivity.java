@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
 import android.util.Log;
@@ -64,6 +65,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
+
+import dmax.dialog.SpotsDialog;
+import io.paperdb.Paper;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -183,16 +187,16 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
 
         // Paper must be initialised before any Paper.book() call, both below and in the network
         // callbacks.
-        io.paperdb.Paper.init(MainActivity.this);
+        Paper.init(MainActivity.this);
         // toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         retrofit = Common.retrofit;
         apis = retrofit.create(Apis.class);
         // The dialog is non-cancellable, so the form stays blocked until a loading path dismisses
         // it; the LOV, product and preview paths each do.
-        progressDialog = new dmax.dialog.SpotsDialog.Builder().setContext(MainActivity.this)
+        progressDialog = new SpotsDialog.Builder().setContext(MainActivity.this)
                 .setCancelable(false)
                 .build();
         progressDialog.show();
@@ -207,8 +211,8 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
         Log.d("SimsApp", "Mainactivity Common.login_Id = " + Common.login_Id);
 
         // date
-        datePicker = (LinearLayout) findViewById(R.id.datePicker);
-        dateTxt = (TextView) findViewById(R.id.dateTxt);
+        datePicker = findViewById(R.id.datePicker);
+        dateTxt = findViewById(R.id.dateTxt);
         Date date = Calendar.getInstance().getTime();
         // The initial date uses this format; the date picker writes a different one (see
         // datePicker).
@@ -225,25 +229,24 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                 datePicker();
             }
         });
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        loadingTxt = (TextView) findViewById(R.id.loadingTxt);
-        locationName = (TextView) findViewById(R.id.locationName);
+        progressBar = findViewById(R.id.progressBar);
+        loadingTxt = findViewById(R.id.loadingTxt);
+        locationName = findViewById(R.id.locationName);
         locationName.setText(Common.location_name);
-        loginName = (TextView) findViewById(R.id.loginName);
+        loginName = findViewById(R.id.loginName);
         loginName.setText(Common.login_name);
-        Id = (TextView) findViewById(R.id.Id);
-        lotNoTxt = (TextView) findViewById(R.id.lotNoTxt);
-        expDateTxt = (TextView) findViewById(R.id.expDateTxt);
-        stockInHandTxt = (TextView) findViewById(R.id.stockInHandTxt);
-        referenceNoEdt = (EditText) findViewById(R.id.referenceNoEdt);
-        quantityEdt = (EditText) findViewById(R.id.quantityEdt);
-        // Input type 18 is TYPE_CLASS_NUMBER (2) plus TYPE_NUMBER_VARIATION_PASSWORD (16), which
-        // brings up the numeric pad. The transformation set next turns off the password masking,
-        // so the digits stay readable.
-        quantityEdt.setInputType(18);
+        Id = findViewById(R.id.Id);
+        lotNoTxt = findViewById(R.id.lotNoTxt);
+        expDateTxt = findViewById(R.id.expDateTxt);
+        stockInHandTxt = findViewById(R.id.stockInHandTxt);
+        referenceNoEdt = findViewById(R.id.referenceNoEdt);
+        quantityEdt = findViewById(R.id.quantityEdt);
+        // A numeric password input brings up the numeric pad. The transformation set next turns
+        // off the password masking, so the digits stay readable.
+        quantityEdt.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         quantityEdt.setTransformationMethod(new NumericKeyBoardTransformationMethod());
-        search_filter_product = (EditText) findViewById(R.id.search_filter_product);
-        remarksEdt = (EditText) findViewById(R.id.remarksEdt);
+        search_filter_product = findViewById(R.id.search_filter_product);
+        remarksEdt = findViewById(R.id.remarksEdt);
 
         Log.d("SimsApp", "login_Id = " + Common.login_Id);
         Log.d("SimsApp", "orgnizationId = " + Common.orgnizationId);
@@ -270,7 +273,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                 filter_product(editable.toString());
             }
         });
-        save = (Button) findViewById(R.id.save);
+        save = findViewById(R.id.save);
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +409,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                 }
             }
         });
-        addToCart = (Button) findViewById(R.id.addToCart);
+        addToCart = findViewById(R.id.addToCart);
 
         // Editing a locally queued record: its store's cached stock is loaded before the spinners
         // are set up. Offline, the cache is read synchronously and the loop below filters it.
@@ -434,7 +437,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                 }
             }
         }
-        store_spinner = (MaterialSpinner) findViewById(R.id.store_spinner);
+        store_spinner = findViewById(R.id.store_spinner);
         store_spinner.setHint("Select-Store");
         store_spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
@@ -495,7 +498,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
             }
         });
 
-        emergency_type_spinner = (MaterialSpinner) findViewById(R.id.emergency_type_spinner);
+        emergency_type_spinner = findViewById(R.id.emergency_type_spinner);
         emergency_type_spinner.setHint("Select-Emergency-Type");
         emergency_type_spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
@@ -514,7 +517,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
             }
         });
 
-        emergency_place_spinner = (MaterialSpinner) findViewById(R.id.emergency_place_spinner);
+        emergency_place_spinner = findViewById(R.id.emergency_place_spinner);
         emergency_place_spinner.setHint("Select-Store");
         emergency_place_spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
@@ -530,7 +533,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
             }
         });
 
-        Vehicle_Type_Object_Involved_spinner = (MaterialSpinner) findViewById(R.id.Vehicle_Type_Object_Involved_spinner);
+        Vehicle_Type_Object_Involved_spinner = findViewById(R.id.Vehicle_Type_Object_Involved_spinner);
         Vehicle_Type_Object_Involved_spinner.setHint("Select-Store");
         Vehicle_Type_Object_Involved_spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
@@ -546,7 +549,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
             }
         });
 
-        Injury_Type_spinner = (MaterialSpinner) findViewById(R.id.Injury_Type_spinner);
+        Injury_Type_spinner = findViewById(R.id.Injury_Type_spinner);
         Injury_Type_spinner.setHint("Select-Store");
         Injury_Type_spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
@@ -562,7 +565,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
             }
         });
 
-        Medical_spinner = (MaterialSpinner) findViewById(R.id.Medical_spinner);
+        Medical_spinner = findViewById(R.id.Medical_spinner);
         Medical_spinner.setHint("Select-Store");
         Medical_spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
@@ -578,7 +581,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
             }
         });
 
-        State_Of_Victim_spinner = (MaterialSpinner) findViewById(R.id.State_Of_Victim_spinner);
+        State_Of_Victim_spinner = findViewById(R.id.State_Of_Victim_spinner);
         State_Of_Victim_spinner.setHint("Select-Store");
         State_Of_Victim_spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
@@ -594,7 +597,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
             }
         });
 
-        Severity_Of_Injury_spinner = (MaterialSpinner) findViewById(R.id.Severity_Of_Injury_spinner);
+        Severity_Of_Injury_spinner = findViewById(R.id.Severity_Of_Injury_spinner);
         Severity_Of_Injury_spinner.setHint("Select-Severity-Of-Injury");
         Severity_Of_Injury_spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
@@ -610,7 +613,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
             }
         });
 
-        Batch_No_spinner = (MaterialSpinner) findViewById(R.id.Batch_No_spinner);
+        Batch_No_spinner = findViewById(R.id.Batch_No_spinner);
         Batch_No_spinner.setHint("Select-Batch-No");
         Batch_No_spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
@@ -627,7 +630,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
             }
         });
 
-        Stock_Unit_spinner = (MaterialSpinner) findViewById(R.id.Stock_Unit_spinner);
+        Stock_Unit_spinner = findViewById(R.id.Stock_Unit_spinner);
         Stock_Unit_spinner.setHint("Select-Stock-Unit");
         Stock_Unit_spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
@@ -647,7 +650,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
             }
         });
 
-        product_recyclerview = (RecyclerView) findViewById(R.id.product_recyclerview);
+        product_recyclerview = findViewById(R.id.product_recyclerview);
         linearLayoutManager = new LinearLayoutManager(this);
         product_recyclerview.setLayoutManager(linearLayoutManager);
         addToCart.setOnClickListener(new View.OnClickListener() {
@@ -731,7 +734,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                                     }
                                 }
                             }
-                            product_preview_recyclerview = (RecyclerView) findViewById(R.id.product_preview_recyclerview);
+                            product_preview_recyclerview = findViewById(R.id.product_preview_recyclerview);
                             linearLayoutManager = new LinearLayoutManager(MainActivity.this);
                             product_preview_recyclerview.setLayoutManager(linearLayoutManager);
                             // Building this adapter is what adds the line. With fetched false,
@@ -771,7 +774,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                         }
                     }
                 }
-                product_preview_recyclerview = (RecyclerView) findViewById(R.id.product_preview_recyclerview);
+                product_preview_recyclerview = findViewById(R.id.product_preview_recyclerview);
                 linearLayoutManager = new LinearLayoutManager(MainActivity.this);
                 product_preview_recyclerview.setLayoutManager(linearLayoutManager);
                 product_preview_recyclerview_adapter = new Product_preview_recyclerview_adapter(MainActivity.this, getPreviewProducts());
@@ -797,7 +800,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                     // leaves the spinners without items.
                     if (response.body().isStatus()) {
                         lov_model_data = response.body().getData();
-                        io.paperdb.Paper.book().write("lov_model_data", lov_model_data);
+                        Paper.book().write("lov_model_data", lov_model_data);
                         loadLOVs(lov_model_data);
                     } else {
                         //progress dialog
@@ -815,7 +818,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
             });
         } else {
             // Before any online visit nothing is cached, and the form gets empty lists.
-            lov_model_data = io.paperdb.Paper.book().read("lov_model_data", new LOV_model_Data());
+            lov_model_data = Paper.book().read("lov_model_data", new LOV_model_Data());
             loadLOVs(lov_model_data);
         }
     }
@@ -837,7 +840,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                         // without one, the field keeps the list emptied above.
                         if (response.body().getData() != null) {
                             offlineStockInHandLst = response.body().getData();
-                            io.paperdb.Paper.book().write("offlineStockInHandLst", offlineStockInHandLst);
+                            Paper.book().write("offlineStockInHandLst", offlineStockInHandLst);
                         }
                         Log.d("SimsAppStock", "offline siza:" + offlineStockInHandLst.size());
                     } else {
@@ -855,7 +858,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
             Log.d("SimsApp", "aaaaaaaaaaaaa");
 
             offlineStockInHandLst = new ArrayList<>();
-            offlineStockInHandLst = io.paperdb.Paper.book().read("offlineStockInHandLst", offlineStockInHandLst);
+            offlineStockInHandLst = Paper.book().read("offlineStockInHandLst", offlineStockInHandLst);
             Log.d("SimsApp", "aa: " + new Gson().toJson(offlineStockInHandLst));
         }
     }
@@ -910,7 +913,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                             }
                             // Cached so the offline branch below can rebuild the same store list.
                             GetEmployeeHistoryById_Data getEmployeeHistoryById_data = response.body().getData();
-                            io.paperdb.Paper.book().write("getEmployeeHistoryById_data", getEmployeeHistoryById_data);
+                            Paper.book().write("getEmployeeHistoryById_data", getEmployeeHistoryById_data);
                             loadEmployeeHistoryById_data(getEmployeeHistoryById_data, lov_model_data);
                         }
 
@@ -920,7 +923,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                         }
                     });
                 } else {
-                    GetEmployeeHistoryById_Data getEmployeeHistoryById_data = io.paperdb.Paper.book().read("getEmployeeHistoryById_data");
+                    GetEmployeeHistoryById_Data getEmployeeHistoryById_data = Paper.book().read("getEmployeeHistoryById_data");
                     loadEmployeeHistoryById_data(getEmployeeHistoryById_data, lov_model_data);
                 }
             } else {
@@ -1460,14 +1463,14 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
 
                         // The queue is removed only after the server reports success, so a failed
                         // upload can be retried with the same entries.
-                        io.paperdb.Paper.book().delete("post_saveInventory_request");
+                        Paper.book().delete("post_saveInventory_request");
                         AlertDialog.Builder builder1 = new AlertDialog.Builder(MainActivity.this);
                         builder1.setCancelable(false);
                         LayoutInflater inflater = (LayoutInflater) MainActivity.this.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
                         View dialogView = inflater.inflate(R.layout.message_dialog_screen, null, false);
-                        ImageView imageView = (ImageView) dialogView.findViewById(R.id.image);
-                        ImageView failed_image = (ImageView) dialogView.findViewById(R.id.failed_image);
-                        TextView message = (TextView) dialogView.findViewById(R.id.message);
+                        ImageView imageView = dialogView.findViewById(R.id.image);
+                        ImageView failed_image = dialogView.findViewById(R.id.failed_image);
+                        TextView message = dialogView.findViewById(R.id.message);
 
                         imageView.setVisibility(View.VISIBLE);
                         failed_image.setVisibility(View.GONE);
@@ -1491,9 +1494,9 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                         builder1.setCancelable(false);
                         LayoutInflater inflater = (LayoutInflater) MainActivity.this.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
                         View dialogView = inflater.inflate(R.layout.message_dialog_screen, null, false);
-                        ImageView imageView = (ImageView) dialogView.findViewById(R.id.image);
-                        ImageView failed_image = (ImageView) dialogView.findViewById(R.id.failed_image);
-                        TextView message = (TextView) dialogView.findViewById(R.id.message);
+                        ImageView imageView = dialogView.findViewById(R.id.image);
+                        ImageView failed_image = dialogView.findViewById(R.id.failed_image);
+                        TextView message = dialogView.findViewById(R.id.message);
 
                         imageView.setVisibility(View.GONE);
                         failed_image.setVisibility(View.VISIBLE);
@@ -1530,14 +1533,14 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
 
                     // Persists the stock cache, including the quantities deducted in addToCart, so
                     // offline lookups after this save show the reduced stock.
-                    io.paperdb.Paper.book().write("offlineStockInHandLst", offlineStockInHandLst);
+                    Paper.book().write("offlineStockInHandLst", offlineStockInHandLst);
                     // The entry with the same inventory id is dropped and the new request is
                     // appended, so re-saving a queued record replaces it rather than adding a
                     // copy.
-                    if (io.paperdb.Paper.book().read("post_saveInventory_request") != null) {
+                    if (Paper.book().read("post_saveInventory_request") != null) {
                         Log.d("SimsApp", "exist");
                         ArrayList<Post_SaveInventory_Request> post_saveInventory_requests = new ArrayList<>();
-                        post_saveInventory_requests = io.paperdb.Paper.book().read("post_saveInventory_request");
+                        post_saveInventory_requests = Paper.book().read("post_saveInventory_request");
                         for (int i = 0; i < post_saveInventory_requests.size(); i++) {
                             if (post_saveInventory_requests.get(i).getInventoryId().equals(selectedInventoryId)) {
                                 Log.d("SimsAppStock", "i: " + selectedInventoryId);
@@ -1546,21 +1549,21 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                         }
                         post_saveInventory_requests.add(post_saveInventory_request);
 
-                        io.paperdb.Paper.book().write("post_saveInventory_request", post_saveInventory_requests);
+                        Paper.book().write("post_saveInventory_request", post_saveInventory_requests);
                         Log.d("SimsApp", "r:: " + new Gson().toJson(post_saveInventory_requests));
                     } else {
                         Log.d("SimsApp", " not exist");
                         ArrayList<Post_SaveInventory_Request> post_saveInventory_requests = new ArrayList<>();
                         post_saveInventory_requests.add(post_saveInventory_request);
-                        io.paperdb.Paper.book().write("post_saveInventory_request", post_saveInventory_requests);
+                        Paper.book().write("post_saveInventory_request", post_saveInventory_requests);
                     }
                     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
                     builder.setCancelable(false);
                     LayoutInflater inflater = (LayoutInflater) MainActivity.this.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
                     View dialogView = inflater.inflate(R.layout.message_dialog_screen, null, false);
-                    ImageView imageView = (ImageView) dialogView.findViewById(R.id.image);
-                    ImageView failed_image = (ImageView) dialogView.findViewById(R.id.failed_image);
-                    TextView message = (TextView) dialogView.findViewById(R.id.message);
+                    ImageView imageView = dialogView.findViewById(R.id.image);
+                    ImageView failed_image = dialogView.findViewById(R.id.failed_image);
+                    TextView message = dialogView.findViewById(R.id.message);
 
                     imageView.setVisibility(View.VISIBLE);
                     failed_image.setVisibility(View.GONE);
@@ -1644,9 +1647,9 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                         builder1.setCancelable(false);
                         LayoutInflater inflater = (LayoutInflater) MainActivity.this.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
                         View dialogView = inflater.inflate(R.layout.message_dialog_screen, null, false);
-                        ImageView imageView = (ImageView) dialogView.findViewById(R.id.image);
-                        ImageView failed_image = (ImageView) dialogView.findViewById(R.id.failed_image);
-                        TextView message = (TextView) dialogView.findViewById(R.id.message);
+                        ImageView imageView = dialogView.findViewById(R.id.image);
+                        ImageView failed_image = dialogView.findViewById(R.id.failed_image);
+                        TextView message = dialogView.findViewById(R.id.message);
 
                         imageView.setVisibility(View.VISIBLE);
                         failed_image.setVisibility(View.GONE);
@@ -1723,12 +1726,12 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
         } else {
             // Same as the online queue path: the stock cache is persisted with its deductions,
             // then the queue is rewritten.
-            io.paperdb.Paper.book().write("offlineStockInHandLst", offlineStockInHandLst);
+            Paper.book().write("offlineStockInHandLst", offlineStockInHandLst);
             // Same queue rule: the entry with the same id is dropped and the new request appended.
-            if (io.paperdb.Paper.book().read("post_saveInventory_request") != null) {
+            if (Paper.book().read("post_saveInventory_request") != null) {
                 Log.d("SimsApp", "exist");
                 ArrayList<Post_SaveInventory_Request> post_saveInventory_requests = new ArrayList<>();
-                post_saveInventory_requests = io.paperdb.Paper.book().read("post_saveInventory_request");
+                post_saveInventory_requests = Paper.book().read("post_saveInventory_request");
                 for (int i = 0; i < post_saveInventory_requests.size(); i++) {
                     if (post_saveInventory_requests.get(i).getInventoryId().equals(selectedInventoryId)) {
                         Log.d("SimsAppStock", "i: " + selectedInventoryId);
@@ -1737,21 +1740,21 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                 }
                 post_saveInventory_requests.add(post_saveInventory_request);
 
-                io.paperdb.Paper.book().write("post_saveInventory_request", post_saveInventory_requests);
+                Paper.book().write("post_saveInventory_request", post_saveInventory_requests);
                 Log.d("SimsApp", "r:: " + new Gson().toJson(post_saveInventory_requests));
             } else {
                 Log.d("SimsApp", " not exist");
                 ArrayList<Post_SaveInventory_Request> post_saveInventory_requests = new ArrayList<>();
                 post_saveInventory_requests.add(post_saveInventory_request);
-                io.paperdb.Paper.book().write("post_saveInventory_request", post_saveInventory_requests);
+                Paper.book().write("post_saveInventory_request", post_saveInventory_requests);
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
             builder.setCancelable(false);
             LayoutInflater inflater = (LayoutInflater) MainActivity.this.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
             View dialogView = inflater.inflate(R.layout.message_dialog_screen, null, false);
-            ImageView imageView = (ImageView) dialogView.findViewById(R.id.image);
-            ImageView failed_image = (ImageView) dialogView.findViewById(R.id.failed_image);
-            TextView message = (TextView) dialogView.findViewById(R.id.message);
+            ImageView imageView = dialogView.findViewById(R.id.image);
+            ImageView failed_image = dialogView.findViewById(R.id.failed_image);
+            TextView message = dialogView.findViewById(R.id.message);
 
             imageView.setVisibility(View.VISIBLE);
             failed_image.setVisibility(View.GONE);
@@ -1876,7 +1879,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                     }
                     if (response.body().isStatus()) {
                         product_data = response.body().getData();
-                        io.paperdb.Paper.book().write("product_data", product_data);
+                        Paper.book().write("product_data", product_data);
                         Log.d("products", "" + product_data.size());
                         loadProductData(product_data);
                     } else {
@@ -1898,7 +1901,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
                 }
             });
         } else {
-            product_data = (ArrayList<GetAllInventoryProducts_Data>) io.paperdb.Paper.book().read("product_data");
+            product_data = Paper.book().read("product_data");
             loadProductData(product_data);
         }
         return items;
@@ -1921,7 +1924,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
             if (getIntent() != null && getIntent().getStringExtra("editApiResponse") != null) {
                 fetched = true;
 
-                product_preview_recyclerview = (RecyclerView) findViewById(R.id.product_preview_recyclerview);
+                product_preview_recyclerview = findViewById(R.id.product_preview_recyclerview);
                 linearLayoutManager = new LinearLayoutManager(MainActivity.this);
                 product_preview_recyclerview.setLayoutManager(linearLayoutManager);
                 product_preview_recyclerview_adapter = new Product_preview_recyclerview_adapter(MainActivity.this, getPreviewProducts());
@@ -2373,8 +2376,8 @@ public class MainActivity extends AppCompatActivity implements OnClickListner {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
-        if (io.paperdb.Paper.book().read("post_saveInventory_request", new ArrayList<>()).isEmpty()) {
-            io.paperdb.Paper.book().destroy();
+        if (Paper.book().read("post_saveInventory_request", new ArrayList<>()).isEmpty()) {
+            Paper.book().destroy();
         }
         finish();
     }

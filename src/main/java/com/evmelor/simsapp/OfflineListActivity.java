@@ -163,7 +163,7 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
 
         Log.d("devloga", "a: " + new Gson().toJson(post_saveInventory_requests));
 
-         lov_model_data = (LOV_model_Data) Paper.book().read("lov_model_data");
+         lov_model_data = Paper.book().read("lov_model_data");
          // Whenever the queue is non-empty, this needs lov_model_data to have been stored too,
          // because store names are looked up in it without a null check.
          if (post_saveInventory_requests !=  null && post_saveInventory_requests.size() > 0)
@@ -554,16 +554,16 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
 
             builder.setView(dialogView);
 
-            TextView storeTxt = (TextView) dialogView.findViewById(R.id.storeTxt);
-            TextView referenceNoTxt = (TextView) dialogView.findViewById(R.id.referenceNoTxt);
-            TextView emergencyTypeTxt = (TextView) dialogView.findViewById(R.id.emergencyTypeTxt);
-            TextView dateTxt = (TextView) dialogView.findViewById(R.id.dateTxt);
-            TextView vehicleTypeTxt = (TextView) dialogView.findViewById(R.id.vehicleTypeTxt);
-            TextView medicalTxt = (TextView) dialogView.findViewById(R.id.medicalTxt);
-            TextView injuryTypeTxt = (TextView) dialogView.findViewById(R.id.injuryTypeTxt);
-            TextView severityOfInjuryTxt = (TextView) dialogView.findViewById(R.id.severityOfInjuryTxt);
-            TextView emergencyPlaceTxt = (TextView) dialogView.findViewById(R.id.emergencyPlaceTxt);
-            TextView stateOfVictimTxt = (TextView) dialogView.findViewById(R.id.stateOfVictimTxt);
+            TextView storeTxt = dialogView.findViewById(R.id.storeTxt);
+            TextView referenceNoTxt = dialogView.findViewById(R.id.referenceNoTxt);
+            TextView emergencyTypeTxt = dialogView.findViewById(R.id.emergencyTypeTxt);
+            TextView dateTxt = dialogView.findViewById(R.id.dateTxt);
+            TextView vehicleTypeTxt = dialogView.findViewById(R.id.vehicleTypeTxt);
+            TextView medicalTxt = dialogView.findViewById(R.id.medicalTxt);
+            TextView injuryTypeTxt = dialogView.findViewById(R.id.injuryTypeTxt);
+            TextView severityOfInjuryTxt = dialogView.findViewById(R.id.severityOfInjuryTxt);
+            TextView emergencyPlaceTxt = dialogView.findViewById(R.id.emergencyPlaceTxt);
+            TextView stateOfVictimTxt = dialogView.findViewById(R.id.stateOfVictimTxt);
 
             // With no lookup data, the preview dialog still opens but every field stays blank.
             if (lov_model_data != null)
@@ -718,18 +718,18 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
     {
 
         String deviceId;
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         } else {
             final TelephonyManager mTelephony = (TelephonyManager) context
                     .getSystemService(Context.TELEPHONY_SERVICE);
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && context.checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context.checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
 
                 return "";
 
             }
             // getImei exists only from API 26. Older releases fall back to getDeviceId.
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 deviceId = mTelephony.getImei();
             } else {
                 deviceId = mTelephony.getDeviceId();
