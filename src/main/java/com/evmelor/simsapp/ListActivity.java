@@ -163,7 +163,6 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
         // then shows the "Internet is not available!" text.
         if(isConnected()){
 
-            Gson gson=new Gson();
             ArrayList<Post_SaveInventory_Request> data_list= Paper.book().read("post_saveInventory_request");
             if(data_list!=null){
                 // This runs the queued upload and today's list load at the same time. Both show
@@ -207,14 +206,14 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
                 fromDateTxt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        datePicker();
+                        fromDatePicker();
                     }
                 });
 
                 toDateTxt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        datePicker1();
+                        toDatePicker();
                     }
                 });
 
@@ -295,28 +294,26 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
 
     /**
      * Uploads every queued request in a single call. Each inventory id is blanked first. The list
-     * is changed in place because data_listArrayList is the same object that was read from Paper,
+     * is changed in place because data_list is the same object that was read from Paper,
      * not a copy.
      */
     private void saveToDb(ArrayList<Post_SaveInventory_Request> data_list) {
 
         progressDialog.show();
 
-        ArrayList<Post_SaveInventory_Request> data_listArrayList = data_list;
-
-        Log.d("atta", "size:: " + data_listArrayList.size());
-        for (int i = 0; i < data_listArrayList.size(); i++) {
-            data_listArrayList.get(i).setInventoryId("");
-            Log.d("atta", "i:: " + data_listArrayList.get(i).getInventoryId());
+        Log.d("atta", "size:: " + data_list.size());
+        for (int i = 0; i < data_list.size(); i++) {
+            data_list.get(i).setInventoryId("");
+            Log.d("atta", "i:: " + data_list.get(i).getInventoryId());
 
         }
 
-        Log.d("atta", "" + new Gson().toJson(data_listArrayList));
+        Log.d("atta", "" + new Gson().toJson(data_list));
         // If the device is offline at this point, nothing is sent and the queue in Paper stays as
         // it was.
         if (isConnected()) {
 
-            apis.SAVE_ALL_INVENTORY_MODEL_CALL(data_listArrayList).enqueue(new Callback<SaveInventory_Model>() {
+            apis.SAVE_ALL_INVENTORY_MODEL_CALL(data_list).enqueue(new Callback<SaveInventory_Model>() {
                 @Override
                 public void onResponse(Call<SaveInventory_Model> call, Response<SaveInventory_Model> response) {
 
@@ -364,7 +361,6 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
                         } else {
                             progressDialog.dismiss();
 
-                            progressDialog.dismiss();
                             AlertDialog.Builder builder = new AlertDialog.Builder(ListActivity.this);
                             builder.setCancelable(false);
                             LayoutInflater li = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -529,7 +525,7 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
         return recyclerviewList;
     }
 
-    private void datePicker() {
+    private void fromDatePicker() {
         final Calendar c = Calendar.getInstance();
         mYear = c.get(Calendar.YEAR);
         mMonth = c.get(Calendar.MONTH);
@@ -552,9 +548,9 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
     }
 
     /**
-     * This is the same as datePicker but writes into the "to" field.
+     * This is the same as fromDatePicker but writes into the "to" field.
      */
-    private void datePicker1() {
+    private void toDatePicker() {
         final Calendar c = Calendar.getInstance();
         mYear = c.get(Calendar.YEAR);
         mMonth = c.get(Calendar.MONTH);
@@ -825,16 +821,16 @@ public class ListActivity extends AppCompatActivity implements OnClickListner, S
 
                                 TextView storeTxt,referenceNoTxt,emergencyTypeTxt,dateTxt,vehicleTypeTxt,medicalTxt,injuryTypeTxt,severityOfInjuryTxt,emergencyPlaceTxt,stateOfVictimTxt;
 
-                                storeTxt= view.findViewById(R.id.storeTxt);;
-                                referenceNoTxt= view.findViewById(R.id.referenceNoTxt);;
-                                emergencyTypeTxt= view.findViewById(R.id.emergencyTypeTxt);;
-                                dateTxt= view.findViewById(R.id.dateTxt);;
-                                vehicleTypeTxt= view.findViewById(R.id.vehicleTypeTxt);;
-                                medicalTxt= view.findViewById(R.id.medicalTxt);;
-                                injuryTypeTxt= view.findViewById(R.id.injuryTypeTxt);;
-                                severityOfInjuryTxt= view.findViewById(R.id.severityOfInjuryTxt);;
-                                emergencyPlaceTxt= view.findViewById(R.id.emergencyPlaceTxt);;
-                                stateOfVictimTxt= view.findViewById(R.id.stateOfVictimTxt);;
+                                storeTxt= view.findViewById(R.id.storeTxt);
+                                referenceNoTxt= view.findViewById(R.id.referenceNoTxt);
+                                emergencyTypeTxt= view.findViewById(R.id.emergencyTypeTxt);
+                                dateTxt= view.findViewById(R.id.dateTxt);
+                                vehicleTypeTxt= view.findViewById(R.id.vehicleTypeTxt);
+                                medicalTxt= view.findViewById(R.id.medicalTxt);
+                                injuryTypeTxt= view.findViewById(R.id.injuryTypeTxt);
+                                severityOfInjuryTxt= view.findViewById(R.id.severityOfInjuryTxt);
+                                emergencyPlaceTxt= view.findViewById(R.id.emergencyPlaceTxt);
+                                stateOfVictimTxt= view.findViewById(R.id.stateOfVictimTxt);
 
                             // The lookup lists are fetched every time a preview opens and are also
                             // cached in Paper under "lov_model_data".

@@ -193,7 +193,7 @@ public class LoginActivity extends AppCompatActivity {
 
                     Toast.makeText(LoginActivity.this, "" + response.message(), Toast.LENGTH_SHORT).show();
                 } else {
-                    Boolean status = Boolean.valueOf(response.body().isStatus());
+                    Boolean status = response.body().isStatus();
                     if (status.equals(true)) {
                         // The spinner's position - 1 indexing relies on this list staying in step
                         // with connectionItems.

@@ -121,16 +121,13 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
         apis = retrofit.create(Apis.class);
         Log.d("devlog", "" );
         list_recyclerview= findViewById(R.id.list_recyclerview);
-        {
-            // Order matters here. getProductsDetails writes to message and calls
-            // progressDialog.dismiss(), so both must exist before this line. The adapter field is
-            // still unset while that call runs, so the adapter is attached again below.
-            adapter =  new Get_ListRecyclerview_Adapter(this, getProductsDetails("","","",true,Common.location_id,Common.user_Id));
-            linearLayoutManager = new LinearLayoutManager(this);
-            list_recyclerview.setLayoutManager(linearLayoutManager);
-            list_recyclerview.setAdapter(adapter);
-
-        }
+        // Order matters here. getProductsDetails writes to message and calls
+        // progressDialog.dismiss(), so both must exist before this line. The adapter field is
+        // still unset while that call runs, so the adapter is attached again below.
+        adapter =  new Get_ListRecyclerview_Adapter(this, getProductsDetails("","","",true,Common.location_id,Common.user_Id));
+        linearLayoutManager = new LinearLayoutManager(this);
+        list_recyclerview.setLayoutManager(linearLayoutManager);
+        list_recyclerview.setAdapter(adapter);
 
         addFloatingbtn=findViewById(R.id.addFloatingbtn);
         addFloatingbtn.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +147,7 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
      * handlers rely on that. Rows are appended to the shared recyclerviewList, and that same list
      * instance is returned. The filter parameters are not read.
      */
-    private List<Product_Details_Recyclerview> getProductsDetails(String GIN, String fromdate, String todate, boolean flag, String location_id, String Common_idd) {
+    private List<Product_Details_Recyclerview> getProductsDetails(String GIN, String fromdate, String todate, boolean flag, String location_id, String user_Id) {
 
         // Paper must be initialised with a context before book() is used. A second call here does
         // no harm.
@@ -170,7 +167,6 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
          {
 
             message.setText("Emergency Details: "+String.valueOf(post_saveInventory_requests.size()));
-            message.setText("Emergency Details: "+(String.valueOf(post_saveInventory_requests.size())));
 
              for (int i=0;i<post_saveInventory_requests.size();i++){
 
@@ -216,7 +212,7 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
      * Writes the chosen date into fromDateTxt as month/day/year with no zero padding. monthOfYear
      * is zero-based, so monthOfYear 2 and dayOfMonth 5 give "3/5/" followed by the year.
      */
-    private void datePicker() {
+    private void fromDatePicker() {
         final Calendar c = Calendar.getInstance();
         mYear = c.get(Calendar.YEAR);
         mMonth = c.get(Calendar.MONTH);
@@ -236,9 +232,9 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
         datePickerDialog.show();
     }
     /**
-     * Same as datePicker, but writes into toDateTxt. Both pickers open on today's date.
+     * Same as fromDatePicker, but writes into toDateTxt. Both pickers open on today's date.
      */
-    private void datePicker1() {
+    private void toDatePicker() {
         final Calendar c = Calendar.getInstance();
         mYear = c.get(Calendar.YEAR);
         mMonth = c.get(Calendar.MONTH);
@@ -353,7 +349,7 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
                             }
                             else
                             {
-                                if (response.body().isStatus() == true) {
+                                if (response.body().isStatus()) {
 
                                     progressDialog.dismiss();
                                     // The whole queue is deleted only after the server reports
@@ -367,11 +363,11 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
                                     LayoutInflater inflater = (LayoutInflater) OfflineListActivity.this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                                     View dialogView = inflater.inflate(R.layout.message_dialog_screen, null, false);
                                     ImageView imageView = dialogView.findViewById(R.id.image);
-                                    ImageView imageView1 = dialogView.findViewById(R.id.failed_image);
+                                    ImageView failed_image = dialogView.findViewById(R.id.failed_image);
                                     TextView messageTxt = dialogView.findViewById(R.id.message);
 
                                     imageView.setVisibility(View.VISIBLE);
-                                    imageView1.setVisibility(View.GONE);
+                                    failed_image.setVisibility(View.GONE);
                                     messageTxt.setTextColor(getResources().getColor(R.color.purple_700));
                                     messageTxt.setText("Saved Offline Response Successfully!");
 
@@ -398,7 +394,6 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
                                 } else {
 
                                     progressDialog.dismiss();
-                                    progressDialog.dismiss();
 
                                     AlertDialog.Builder builder = new AlertDialog.Builder(OfflineListActivity.this);
                                     builder.setCancelable(false);
@@ -406,11 +401,11 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
                                     LayoutInflater inflater = (LayoutInflater) OfflineListActivity.this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                                     View dialogView = inflater.inflate(R.layout.message_dialog_screen, null, false);
                                     ImageView imageView = dialogView.findViewById(R.id.image);
-                                    ImageView imageView1 = dialogView.findViewById(R.id.failed_image);
+                                    ImageView failed_image = dialogView.findViewById(R.id.failed_image);
                                     TextView messageTxt = dialogView.findViewById(R.id.message);
 
                                     imageView.setVisibility(View.GONE);
-                                    imageView1.setVisibility(View.VISIBLE);
+                                    failed_image.setVisibility(View.VISIBLE);
                                     messageTxt.setTextColor(getResources().getColor(R.color.red));
                                     // The server's message is shown as is. The "" prefix turns a
                                     // null message into the text "null" instead of throwing.
@@ -568,83 +563,79 @@ public class OfflineListActivity extends AppCompatActivity  implements OnClickLi
             // With no lookup data, the preview dialog still opens but every field stays blank.
             if (lov_model_data != null)
             {
+
+                // The lookup data is written back under the key it was read from, so the
+                // stored value stays in step with this field.
+                Paper.book().write("lov_model_data", lov_model_data);
+
+                for (int i = 0; i < lov_model_data.getLstStore().size(); i++)
                 {
 
-                    // The lookup data is written back under the key it was read from, so the
-                    // stored value stays in step with this field.
-                    Paper.book().write("lov_model_data", lov_model_data);
-
-                    for (int i = 0; i < lov_model_data.getLstStore().size(); i++)
-                    {
-
-                        // Each lookup below scans the whole list, and the last matching value sets
-                        // the text. A field with no match keeps its empty layout text.
-                        if (lov_model_data.getLstStore().get(i).getValue().equals(post_saveInventory_requests.get(position).getStoreId())) {
-                            storeTxt.setText("" + lov_model_data.getLstStore().get(i).getText());
-                        }
+                    // Each lookup below scans the whole list, and the last matching value sets
+                    // the text. A field with no match keeps its empty layout text.
+                    if (lov_model_data.getLstStore().get(i).getValue().equals(post_saveInventory_requests.get(position).getStoreId())) {
+                        storeTxt.setText("" + lov_model_data.getLstStore().get(i).getText());
                     }
-                    {
-                        referenceNoTxt.setText("" + post_saveInventory_requests.get(position).getInventoryNo());
-                    }
-
-
-                    for (int i = 0; i < lov_model_data.getLstEmergencyType().size(); i++) {
-
-                        if (lov_model_data.getLstEmergencyType().get(i).getValue().equals(post_saveInventory_requests.get(position).getEmergencyProfileId())) {
-                            emergencyTypeTxt.setText("" + lov_model_data.getLstEmergencyType().get(i).getText());
-                        }
-                    }
-                    dateTxt.setText("" + post_saveInventory_requests.get(position).getInventoryOn());
-
-                    for (int i = 0; i < lov_model_data.getLstVehicleType().size(); i++) {
-
-                        if (lov_model_data.getLstVehicleType().get(i).getValue().equals(post_saveInventory_requests.get(position).getVehicleTypeProfileId())) {
-                            vehicleTypeTxt.setText("" + lov_model_data.getLstVehicleType().get(i).getText());
-                        }
-                    }
-
-                    for (int i = 0; i < lov_model_data.getLstInjuryMedical().size(); i++) {
-
-                        if (lov_model_data.getLstInjuryMedical().get(i).getValue().equals(post_saveInventory_requests.get(position).getMedicalTypeProfileId())) {
-                            medicalTxt.setText("" + lov_model_data.getLstInjuryMedical().get(i).getText());
-                        }
-                    }
-
-                    for (int i = 0; i < lov_model_data.getLstInjury().size(); i++) {
-
-                        if (lov_model_data.getLstInjury().get(i).getValue().equals(post_saveInventory_requests.get(position).getInjuryTypeProfileId())) {
-                            injuryTypeTxt.setText("" + lov_model_data.getLstInjury().get(i).getText());
-                        }
-                    }
-
-                    for (int i = 0; i < lov_model_data.getLstStateVictimSeverity().size(); i++) {
-
-                        if (lov_model_data.getLstStateVictimSeverity().get(i).getValue().equals(post_saveInventory_requests.get(position).getSeverityInjuryProfileId())) {
-                            severityOfInjuryTxt.setText("" + lov_model_data.getLstStateVictimSeverity().get(i).getText());
-                        }
-                    }
-
-                    for (int i = 0; i < lov_model_data.getLstEmergencyPlace().size(); i++) {
-
-                        if (lov_model_data.getLstEmergencyPlace().get(i).getValue().equals(post_saveInventory_requests.get(position).getEmergencyPlaceProfileId())) {
-                            emergencyPlaceTxt.setText("" + lov_model_data.getLstEmergencyPlace().get(i).getText());
-                        }
-                    }
-
-                    for (int i = 0; i < lov_model_data.getLstStateVictim().size(); i++) {
-
-                        if (lov_model_data.getLstStateVictim().get(i).getValue().equals(post_saveInventory_requests.get(position).getVictimProfileId())) {
-                            stateOfVictimTxt.setText("" + lov_model_data.getLstStateVictim().get(i).getText());
-                        }
-                    }
-
-                    preview_product_recyclerview = dialogView.findViewById(R.id.preview_product_recyclerview);
-                    linearLayoutManager = new LinearLayoutManager(this);
-                    preview_product_recyclerview.setLayoutManager(linearLayoutManager);
-                    product_recyclerview_adapter = new Product_preview_products_recyclerview_adapte(getProductList(position));
-                    preview_product_recyclerview.setAdapter(product_recyclerview_adapter);
-
                 }
+                referenceNoTxt.setText("" + post_saveInventory_requests.get(position).getInventoryNo());
+
+
+                for (int i = 0; i < lov_model_data.getLstEmergencyType().size(); i++) {
+
+                    if (lov_model_data.getLstEmergencyType().get(i).getValue().equals(post_saveInventory_requests.get(position).getEmergencyProfileId())) {
+                        emergencyTypeTxt.setText("" + lov_model_data.getLstEmergencyType().get(i).getText());
+                    }
+                }
+                dateTxt.setText("" + post_saveInventory_requests.get(position).getInventoryOn());
+
+                for (int i = 0; i < lov_model_data.getLstVehicleType().size(); i++) {
+
+                    if (lov_model_data.getLstVehicleType().get(i).getValue().equals(post_saveInventory_requests.get(position).getVehicleTypeProfileId())) {
+                        vehicleTypeTxt.setText("" + lov_model_data.getLstVehicleType().get(i).getText());
+                    }
+                }
+
+                for (int i = 0; i < lov_model_data.getLstInjuryMedical().size(); i++) {
+
+                    if (lov_model_data.getLstInjuryMedical().get(i).getValue().equals(post_saveInventory_requests.get(position).getMedicalTypeProfileId())) {
+                        medicalTxt.setText("" + lov_model_data.getLstInjuryMedical().get(i).getText());
+                    }
+                }
+
+                for (int i = 0; i < lov_model_data.getLstInjury().size(); i++) {
+
+                    if (lov_model_data.getLstInjury().get(i).getValue().equals(post_saveInventory_requests.get(position).getInjuryTypeProfileId())) {
+                        injuryTypeTxt.setText("" + lov_model_data.getLstInjury().get(i).getText());
+                    }
+                }
+
+                for (int i = 0; i < lov_model_data.getLstStateVictimSeverity().size(); i++) {
+
+                    if (lov_model_data.getLstStateVictimSeverity().get(i).getValue().equals(post_saveInventory_requests.get(position).getSeverityInjuryProfileId())) {
+                        severityOfInjuryTxt.setText("" + lov_model_data.getLstStateVictimSeverity().get(i).getText());
+                    }
+                }
+
+                for (int i = 0; i < lov_model_data.getLstEmergencyPlace().size(); i++) {
+
+                    if (lov_model_data.getLstEmergencyPlace().get(i).getValue().equals(post_saveInventory_requests.get(position).getEmergencyPlaceProfileId())) {
+                        emergencyPlaceTxt.setText("" + lov_model_data.getLstEmergencyPlace().get(i).getText());
+                    }
+                }
+
+                for (int i = 0; i < lov_model_data.getLstStateVictim().size(); i++) {
+
+                    if (lov_model_data.getLstStateVictim().get(i).getValue().equals(post_saveInventory_requests.get(position).getVictimProfileId())) {
+                        stateOfVictimTxt.setText("" + lov_model_data.getLstStateVictim().get(i).getText());
+                    }
+                }
+
+                preview_product_recyclerview = dialogView.findViewById(R.id.preview_product_recyclerview);
+                linearLayoutManager = new LinearLayoutManager(this);
+                preview_product_recyclerview.setLayoutManager(linearLayoutManager);
+                product_recyclerview_adapter = new Product_preview_products_recyclerview_adapte(getProductList(position));
+                preview_product_recyclerview.setAdapter(product_recyclerview_adapter);
+
             } else
             {
                 Toast.makeText(this, "Data is null", Toast.LENGTH_SHORT).show();
